@@ -1,0 +1,7 @@
+// Stand-in: BlockStateProperties.
+package net.minecraft;
+
+public class class_2741 {
+
+    public static final class_2758 field_12511 = new class_2758();
+}

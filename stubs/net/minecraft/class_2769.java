@@ -1,0 +1,5 @@
+// Stand-in: Property.
+package net.minecraft;
+
+public class class_2769<T> {
+}
