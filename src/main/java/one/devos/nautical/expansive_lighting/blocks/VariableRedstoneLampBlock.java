@@ -51,8 +51,6 @@ public class VariableRedstoneLampBlock extends class_2248 {
     public void method_9612(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2248 block, class_2338 blockPos2, boolean bl) {
         if (!level.field_9236) {
             boolean lit = blockState.method_11654(LIT);
-            // Acts only when LIT disagrees with the power check, so a change of strength while lit
-            // leaves POWER as it was.
             if (lit != level.method_49803(blockPos)) {
                 if (lit) {
                     // Turning off waits 4 ticks, and the scheduled tick checks the power again
@@ -63,6 +61,8 @@ public class VariableRedstoneLampBlock extends class_2248 {
                     // strongest side.
                     level.method_8652(blockPos, blockState.method_28493(LIT).method_11657(POWER, getInputSignal(level, blockPos)), 2);
                 }
+            } else if (lit) {
+                level.method_8652(blockPos, blockState.method_11657(POWER, getInputSignal(level, blockPos)), 2);
             }
         }
     }
