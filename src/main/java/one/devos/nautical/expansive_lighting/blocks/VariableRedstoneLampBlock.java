@@ -88,13 +88,13 @@ public class VariableRedstoneLampBlock extends class_2248 {
         // Starts at 0, so the result is 0 to 15; sides of 3, 7 and 0 give 7.
         int power = 0;
         for (class_2350 direction : directions) {
-            int backupPower = level.method_49808(blockPos.method_10093(direction), direction);
+            int sidePower = level.method_49808(blockPos.method_10093(direction), direction);
             // No side can give more than 15, so the remaining sides need not be read.
-            if (backupPower >= 15 /* Max redstone signal */) {
+            if (sidePower >= 15 /* Max redstone signal */) {
                 return 15;
             } else {
-                if (backupPower > power) {
-                    power = backupPower;
+                if (sidePower > power) {
+                    power = sidePower;
                 }
             }
         }
